@@ -37,7 +37,7 @@ public class RightClickKaboom implements ModInitializer {
 
 		// The lambda reads the static field when the event fires, so the field must be set before
 		// then.
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((ItemGroupEvents.ModifyEntries) entries -> entries.method_45421(RightClickKaboom_ITEM));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(entries -> entries.method_45421(RightClickKaboom_ITEM));
 	}
 
 	/**
@@ -47,6 +47,6 @@ public class RightClickKaboom implements ModInitializer {
 	private static <T extends class_1792> T registerItem(class_5321<class_1792> key, Function<class_1792.class_1793, T> factory, class_1792.class_1793 settings) {
 		class_1792.class_1793 idSettings = settings.method_63686(key);
 		T item = factory.apply(idSettings);
-		return (T) class_2378.method_39197(class_7923.field_41178, key, item);
+		return class_2378.method_39197(class_7923.field_41178, key, item);
 	}
 }
