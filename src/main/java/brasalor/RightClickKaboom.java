@@ -45,8 +45,6 @@ public class RightClickKaboom implements ModInitializer {
 	 * that already carry its key.
 	 */
 	private static <T extends class_1792> T registerItem(class_5321<class_1792> key, Function<class_1792.class_1793, T> factory, class_1792.class_1793 settings) {
-		class_1792.class_1793 idSettings = settings.method_63686(key);
-		T item = factory.apply(idSettings);
-		return class_2378.method_39197(class_7923.field_41178, key, item);
+		return class_2378.method_39197(class_7923.field_41178, key, factory.apply(settings.method_63686(key)));
 	}
 }
