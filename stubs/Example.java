@@ -17,8 +17,7 @@ public class Example {
 		return tools.get(0);
 	}
 
-	static List<String> run(boolean creative, boolean advanced) throws Exception {
-		var item = start();
+	static List<String> run(class_1792 item, boolean creative, boolean advanced) throws Exception {
 		var lang = tokens("assets/right-click-kaboom-6cgwzwis/lang/en_us.json");
 		var stack = new class_1799(2);
 		var hand = class_1268.field_5810;
@@ -33,6 +32,6 @@ public class Example {
 
 	public static void main(String[] args) throws Exception {
 		System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info");
-		run(false, true).forEach(System.out::println);
+		run(start(), false, true).forEach(System.out::println);
 	}
 }

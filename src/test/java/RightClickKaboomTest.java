@@ -7,8 +7,9 @@ public class RightClickKaboomTest {
 	static List<String> survival, creative;
 
 	@BeforeClass public static void run() throws Exception {
-		survival = Example.run(false, true);
-		creative = Example.run(true, false);
+		var item = Example.start();
+		survival = Example.run(item, false, true);
+		creative = Example.run(item, true, false);
 	}
 
 	@Test public void registersGlintingItemWithStackLimitOne() {
